@@ -1,0 +1,6 @@
+package expo.modules.dlnaplayer;
+
+public final class R {
+  private R() {
+  }
+}
